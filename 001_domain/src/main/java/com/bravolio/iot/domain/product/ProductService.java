@@ -29,6 +29,46 @@ public class ProductService implements EntityBean {
     // 异步
     private String async;
 
+    public Long getId() {
+        return this._ebean_get_id();
+    }
+
+    public void setId(Long id) {
+        this._ebean_set_id(id);
+    }
+
+    public String getName() {
+        return this._ebean_get_name();
+    }
+
+    public void setName(String name) {
+        this._ebean_set_name(name);
+    }
+
+    public String getMark() {
+        return this._ebean_get_mark();
+    }
+
+    public void setMark(String mark) {
+        this._ebean_set_mark(mark);
+    }
+
+    public String getRemark() {
+        return this._ebean_get_remark();
+    }
+
+    public void setRemark(String remark) {
+        this._ebean_set_remark(remark);
+    }
+
+    public String getAsync() {
+        return this._ebean_get_async();
+    }
+
+    public void setAsync(String async) {
+        this._ebean_set_async(async);
+    }
+
     public static String[] _ebean_props = new String[]{
             "id", "name", "mark", "remark", "async"
 

@@ -54,6 +54,86 @@ public class ProductStatusFunction extends BaseEntity implements EntityBean {
     // 规则结束单位
     private String unitRecovery;
 
+    public Long getRuleId() {
+        return this._ebean_get_ruleId();
+    }
+
+    public void setRuleId(Long ruleId) {
+        this._ebean_set_ruleId(ruleId);
+    }
+
+    public String getRuleFunction() {
+        return this._ebean_get_ruleFunction();
+    }
+
+    public void setRuleFunction(String ruleFunction) {
+        this._ebean_set_ruleFunction(ruleFunction);
+    }
+
+    public Long getAttrId() {
+        return this._ebean_get_attrId();
+    }
+
+    public void setAttrId(Long attrId) {
+        this._ebean_set_attrId(attrId);
+    }
+
+    public String getRuleCondition() {
+        return this._ebean_get_ruleCondition();
+    }
+
+    public void setRuleCondition(String ruleCondition) {
+        this._ebean_set_ruleCondition(ruleCondition);
+    }
+
+    public Integer getRuleStatus() {
+        return this._ebean_get_ruleStatus();
+    }
+
+    public void setRuleStatus(Integer ruleStatus) {
+        this._ebean_set_ruleStatus(ruleStatus);
+    }
+
+    public String getRuleFunctionRecovery() {
+        return this._ebean_get_ruleFunctionRecovery();
+    }
+
+    public void setRuleFunctionRecovery(String ruleFunctionRecovery) {
+        this._ebean_set_ruleFunctionRecovery(ruleFunctionRecovery);
+    }
+
+    public String getRuleConditionRecovery() {
+        return this._ebean_get_ruleConditionRecovery();
+    }
+
+    public void setRuleConditionRecovery(String ruleConditionRecovery) {
+        this._ebean_set_ruleConditionRecovery(ruleConditionRecovery);
+    }
+
+    public Long getAttrIdRecovery() {
+        return this._ebean_get_attrIdRecovery();
+    }
+
+    public void setAttrIdRecovery(Long attrIdRecovery) {
+        this._ebean_set_attrIdRecovery(attrIdRecovery);
+    }
+
+    public String getUnit() {
+        return this._ebean_get_unit();
+    }
+
+    public void setUnit(String unit) {
+        this._ebean_set_unit(unit);
+    }
+
+    public String getUnitRecovery() {
+        return this._ebean_get_unitRecovery();
+    }
+
+    public void setUnitRecovery(String unitRecovery) {
+        this._ebean_set_unitRecovery(unitRecovery);
+    }
+
     public static String[] _ebean_props = new String[]{
             "createTime", "updateTime", "createUser", "updateUser",
             "ruleId", "ruleFunction", "attrId", "ruleCondition",

@@ -411,7 +411,7 @@ public class Messages implements EntityBean {
             case 7:
                 return userId;
         }
-        throw new RuntimeException(new StringBuilder().append("Invalid index ").append(index).toString());
+        throw new RuntimeException("Invalid index " + index);
     }
 
     @Override
@@ -434,7 +434,7 @@ public class Messages implements EntityBean {
             case 7:
                 return _ebean_get_userId();
         }
-        throw new RuntimeException(new StringBuilder().append("Invalid index ").append(index).toString());
+        throw new RuntimeException("Invalid index " + index);
     }
 
     @Override
@@ -465,7 +465,7 @@ public class Messages implements EntityBean {
                 _ebean_setni_userId((Long) o);
                 return;
         }
-        throw new RuntimeException(new StringBuilder().append("Invalid index ").append(index).toString());
+        throw new RuntimeException("Invalid index " + index);
     }
 
     @Override
@@ -496,7 +496,7 @@ public class Messages implements EntityBean {
                 _ebean_set_userId((Long) o);
                 return;
         }
-        throw new RuntimeException(new StringBuilder().append("Invalid index ").append(index).toString());
+        throw new RuntimeException("Invalid index " + index);
     }
 
     @Override

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class AlarmRestController {
 
     @PostMapping("/list")
-    public ResponseData deviceList(@RequestBody DeviceParams deviceParams) {
+    public ResponseData alarmList(@RequestBody DeviceParams deviceParams) {
         return  ResponseData.success();
     }
 }
